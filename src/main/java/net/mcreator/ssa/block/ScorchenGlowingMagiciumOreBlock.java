@@ -1,0 +1,25 @@
+package net.mcreator.ssa.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Same as ScorchenMagiciumOreBlock; both use 14f where the non-scorchen ores use 11.1f.
+ */
+public class ScorchenGlowingMagiciumOreBlock extends Block {
+	public ScorchenGlowingMagiciumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(14f, 111f).m_60953_(s -> 11));
+	}
+
+	/**
+	 * Fixed at 15, separate from the 11 supplied to m_60953_.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

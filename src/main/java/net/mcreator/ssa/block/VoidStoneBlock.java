@@ -1,0 +1,23 @@
+package net.mcreator.ssa.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VoidStoneBlock extends Block {
+	public VoidStoneBlock() {
+		// Light is 1 for every state because the lambda never reads s.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(46f, 2222f).m_60953_(s -> 1).m_60999_().m_60911_(0.7f));
+	}
+
+	/**
+	 * Returns 15 for any state, world or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.ssa.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VoidiantBlock extends Block {
+	public VoidiantBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(66f, 2345f).m_60953_(s -> 1).m_60999_()
+
+				.m_60911_(0.7f));
+	}
+
+	/**
+	 * Fixed at 15 whatever state, getter or position is passed; none of the arguments is
+	 * consulted.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

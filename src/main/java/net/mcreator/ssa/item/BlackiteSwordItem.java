@@ -1,0 +1,43 @@
+package net.mcreator.ssa.item;
+
+import net.mcreator.ssa.init.SsaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BlackiteSwordItem extends SwordItem {
+	/**
+	 * Resolving the blackite item inside the tier method defers .get() until the tier is queried.
+	 * 3 is added to the tier's damage; -2 plus the player's base speed of 4 gives 2 attacks per
+	 * second.
+	 */
+	public BlackiteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 675;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 0.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SsaModItems.BLACKITE.get()));
+			}
+		}, 3, -2f, new Item.Properties());
+	}
+}

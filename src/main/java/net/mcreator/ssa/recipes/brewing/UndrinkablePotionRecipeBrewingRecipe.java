@@ -1,0 +1,43 @@
+package net.mcreator.ssa.recipes.brewing;
+
+import net.mcreator.ssa.init.SsaModItems;
+import net.mcreator.ssa.init.SsaModPotions;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class UndrinkablePotionRecipeBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		//Registers the Undrinkable Potion recipe.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new UndrinkablePotionRecipeBrewingRecipe()));
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		return Ingredient.m_43927_(new ItemStack(SsaModItems.COLD_WATER.get())).test(input);//Cold Water
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		// The input matches the Frostbite recipe's, so this ingredient alone decides that Cold
+		// Water brews the Undrinkable Potion.
+		return Ingredient.m_43927_(new ItemStack(Items.f_42588_)).test(ingredient);
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// Both checks run again here, so only this exact input and ingredient pair yields the
+		// potion; anything else returns ItemStack.f_41583_.
+		if (isInput(input) && isIngredient(ingredient))
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), SsaModPotions.UNDRINKABLE_POTION.get());
+		return ItemStack.f_41583_;
+	}
+}
