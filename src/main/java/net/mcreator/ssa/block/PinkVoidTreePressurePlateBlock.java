@@ -1,0 +1,13 @@
+package net.mcreator.ssa.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PinkVoidTreePressurePlateBlock extends PressurePlateBlock {
+	public PinkVoidTreePressurePlateBlock() {
+		// Strength 0.5 and no collision, as on vanilla wooden pressure plates.
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.ssa.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class QuadrantOreBlockBlock extends Block {
+	public QuadrantOreBlockBlock() {
+		// A little harder than QuadrantOreOreBlock, keeping its light 5; f_56743_ replaces the
+		// ore's f_56742_, as in TenebriumBlockBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(33f, 150f).m_60953_(s -> 5).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

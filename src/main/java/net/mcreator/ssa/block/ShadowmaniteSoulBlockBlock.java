@@ -1,0 +1,23 @@
+package net.mcreator.ssa.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ShadowmaniteSoulBlockBlock extends Block {
+	public ShadowmaniteSoulBlockBlock() {
+		// Same chain as ShadowmaniteSoulSlabBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56716_).m_60913_(21f, 111f).m_60953_(s -> 12).m_60999_().m_60911_(0.5f));
+	}
+
+	/**
+	 * Returns 0, as the soul slab, stairs and wall do.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

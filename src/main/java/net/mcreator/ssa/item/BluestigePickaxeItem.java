@@ -1,0 +1,43 @@
+package net.mcreator.ssa.item;
+
+import net.mcreator.ssa.init.SsaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Repaired with Bluestige ingots. Bluestige ore is as hard as Pyromite ore, so the set sits near
+ * the Pyromite tools: 700 uses at level 3.
+ */
+public class BluestigePickaxeItem extends PickaxeItem {
+	public BluestigePickaxeItem() {
+		// 1 is added to the tier's damage; -2.8 plus the base 4 gives 1.2 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 700;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SsaModItems.BLUESTIGE_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

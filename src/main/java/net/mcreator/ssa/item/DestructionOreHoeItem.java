@@ -1,0 +1,44 @@
+package net.mcreator.ssa.item;
+
+import net.mcreator.ssa.init.SsaModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Repaired with Destruction ore; 600 uses at level 3, 50 fewer than the Creation ore tools for 0.5
+ * more damage.
+ */
+public class DestructionOreHoeItem extends HoeItem {
+	public DestructionOreHoeItem() {
+		// Nothing is added to the tier's damage; -2.45 plus the base 4 gives 1.55 attacks per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 600;
+			}
+
+			public float m_6624_() {
+				return 15.5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SsaModItems.DESTRUCTION_ORE.get()));
+			}
+		}, 0, -2.45f, new Item.Properties());
+	}
+}

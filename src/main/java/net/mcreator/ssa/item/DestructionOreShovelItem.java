@@ -1,0 +1,43 @@
+package net.mcreator.ssa.item;
+
+import net.mcreator.ssa.init.SsaModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Repaired with Destruction ore; 600 uses at level 3, 50 fewer than the Creation ore tools for 0.5
+ * more damage.
+ */
+public class DestructionOreShovelItem extends ShovelItem {
+	public DestructionOreShovelItem() {
+		// 1 is added to the tier's damage; -3 plus the base 4 gives 1 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 600;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SsaModItems.DESTRUCTION_ORE.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.ssa.item;
+
+import net.mcreator.ssa.init.SsaModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Repaired with Voidium ore. The Voidium block is a little softer than the Voidiant block, so the
+ * set sits just under the Voidiant tools: 500 uses at level 2.
+ */
+public class VoidiumToolHoeItem extends HoeItem {
+	public VoidiumToolHoeItem() {
+		// Nothing is added to the tier's damage; -2.4 plus the base 4 gives 1.6 attacks per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 15.5f;
+			}
+
+			public float m_6631_() {
+				return 1.25f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SsaModItems.VOIDIUM_ORE.get()));
+			}
+		}, 0, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.ssa.item;
+
+import net.mcreator.ssa.init.SsaModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Repaired with Whiten. Shares 675 and 3 with the Whiten sword, and every value matches the
+ * Blackite tool of the same kind.
+ */
+public class WhitenAxeItem extends AxeItem {
+	public WhitenAxeItem() {
+		// 1 is added to the tier's damage; -3.2 plus the base 4 gives 0.8 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 675;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 8.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SsaModItems.WHITEN.get())});
+			}
+		}, 1, -3.2f, new Item.Properties());
+	}
+}
