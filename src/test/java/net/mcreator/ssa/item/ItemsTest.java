@@ -93,7 +93,6 @@ class ItemsTest {
 		assertTrue(player.dropped.isEmpty());
 
 		Player full = new Player(level);
-		java.util.Arrays.fill(full.m_150109_().items, null);
 		for (int i = 0; i < 36; i++)
 			full.m_150109_().items[i] = new ItemStack(Items.f_42589_);
 		water.m_5922_(new ItemStack(water, 2), level, full);
