@@ -18,14 +18,6 @@ public record BlockPos(int x, int y, int z) {
 		return m_7918_(0, -1, 0);
 	}
 
-	public BlockPos m_122024_() {
-		return m_7918_(-1, 0, 0);
-	}
-
-	public BlockPos m_122029_() {
-		return m_7918_(1, 0, 0);
-	}
-
 	public int m_123341_() {
 		return x;
 	}

@@ -5,17 +5,11 @@ public enum Direction {
 	DOWN(0, -1, 0, Axis.Y), UP(0, 1, 0, Axis.Y), NORTH(0, 0, -1, Axis.Z), SOUTH(0, 0, 1, Axis.Z), WEST(-1, 0, 0, Axis.X), EAST(1, 0, 0, Axis.X);
 
 	final int dx, dy, dz;
-	private final Axis axis;
 
 	Direction(int dx, int dy, int dz, Axis axis) {
 		this.dx = dx;
 		this.dy = dy;
 		this.dz = dz;
-		this.axis = axis;
-	}
-
-	public Axis m_122434_() {
-		return axis;
 	}
 
 	public Direction getOpposite() {
@@ -23,10 +17,6 @@ public enum Direction {
 	}
 
 	public enum Axis {
-		X, Y, Z;
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
+		X, Y, Z
 	}
 }

@@ -24,7 +24,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Map<VillagerProfession, Map<Integer, List<MerchantOffer>>> villagerOffers = new LinkedHashMap<>();
 	private final List<MerchantOffer> wandererGenericOffers = new ArrayList<>();
-	private final List<MerchantOffer> wandererRareOffers = new ArrayList<>();
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
@@ -39,10 +38,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
-	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 
 	/**
@@ -60,10 +55,8 @@ public class MinecraftServer {
 			villagerOffers.put(profession, offers);
 		}
 		List<VillagerTrades.ItemListing> generic = new ArrayList<>();
-		List<VillagerTrades.ItemListing> rare = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, rare));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(generic, new ArrayList<>()));
 		generic.forEach(l -> wandererGenericOffers.add(l.getOffer(null, random)));
-		rare.forEach(l -> wandererRareOffers.add(l.getOffer(null, random)));
 	}
 
 	public Map<Integer, List<MerchantOffer>> getVillagerOffers(VillagerProfession profession) {
@@ -74,7 +67,4 @@ public class MinecraftServer {
 		return wandererGenericOffers;
 	}
 
-	public List<MerchantOffer> getWandererRareOffers() {
-		return wandererRareOffers;
-	}
 }

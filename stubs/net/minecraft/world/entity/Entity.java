@@ -74,10 +74,6 @@ public class Entity {
 		portalCooldown = 300;
 	}
 
-	public int getPortalCooldown() {
-		return portalCooldown;
-	}
-
 	/**
 	 * One tick: the portal cooldown runs down, then the block the entity stands in acts on it.
 	 */

@@ -13,7 +13,4 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
-		return tier.m_6282_().test(repair);
-	}
 }

@@ -37,26 +37,11 @@ public abstract class BlockBehaviour {
 		return properties.lightEmission.applyAsInt(state);
 	}
 
-	public float getFriction() {
-		return properties.friction;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return properties.requiresCorrectToolForDrops;
-	}
-
-	public boolean hasCollision() {
-		return properties.hasCollision;
-	}
-
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
 		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean requiresCorrectToolForDrops;
-		float friction = 0.6f;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean randomTicks;
 
@@ -85,12 +70,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
@@ -99,7 +82,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
