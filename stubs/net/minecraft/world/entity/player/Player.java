@@ -17,6 +17,8 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	public final List<ItemStack> dropped = new ArrayList<>();
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 
 	public Player(Level level) {
 		super(level);
@@ -44,5 +46,26 @@ public class Player extends LivingEntity {
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		hands.put(hand, stack);
+	}
+
+	/**
+	 * Right-clicking with a food starts using it for its use duration.
+	 */
+	public void startUsingItem(InteractionHand hand) {
+		usedHand = hand;
+		useItemRemaining = getItemInHand(hand).m_41720_().m_8105_(getItemInHand(hand));
+	}
+
+	/**
+	 * The use counts down a tick at a time; when it reaches zero the item is finished and its result held.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		if (usedHand != null && --useItemRemaining == 0) {
+			ItemStack stack = getItemInHand(usedHand);
+			setItemInHand(usedHand, stack.m_41720_().m_5922_(stack, m_9236_(), this));
+			usedHand = null;
+		}
 	}
 }

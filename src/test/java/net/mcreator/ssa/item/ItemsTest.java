@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.ssa.SsaMod;
 import net.mcreator.ssa.init.SsaModItems;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -110,6 +111,13 @@ class ItemsTest {
 		ItemStack fruit = new ItemStack(SsaModItems.VOIDCHA_FRUIT.get(), 5);
 		assertSame(fruit, fruit.m_41720_().m_5922_(fruit, level, player));
 		assertEquals(4, fruit.getCount());
+
+		Player drinker = new Player(level);
+		drinker.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(water));
+		drinker.startUsingItem(InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 40; i++)
+			drinker.tick();
+		assertSame(bottle, drinker.getItemInHand(InteractionHand.MAIN_HAND).m_41720_());
 	}
 
 	@Test
